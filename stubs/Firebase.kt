@@ -1,0 +1,4 @@
+// Stand-in for Firebase.
+package com.google.firebase.ktx
+
+object Firebase
