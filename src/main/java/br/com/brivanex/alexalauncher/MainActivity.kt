@@ -7,8 +7,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val alexaLauncher = AlexaLauncher(this)
-        alexaLauncher.launch()
+        AlexaLauncher(this).launch()
         // launch() catches its own errors, so finish always runs, leaving no screen.
         finish()
     }
